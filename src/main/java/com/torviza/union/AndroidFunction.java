@@ -21,12 +21,12 @@ public class AndroidFunction {
 
     public void Initialize(Activity activity) {
         mActivity = activity;
+        clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
     @SuppressLint("NewApi")
     public void copyToClipboard(final String content) {
-        // Does nothing until Initialize has set an activity. Caching the manager here is what lets
-        // getFromClipboard read later.
+        // Does nothing until Initialize has set an activity.
         Runnable runnable = new Runnable() {
             @Override
             public void run() {

@@ -54,6 +54,14 @@ public class AndroidFunctionTest {
     }
 
     @Test
+    public void readBeforeAnyCopySeesTextFromAnotherApp() {
+        function.Initialize(activity);
+        system.setPrimaryClip(ClipData.newPlainText("data", "external"));
+
+        assertEquals("external", function.getFromClipboard());
+    }
+
+    @Test
     public void copyBeforeInitializeLeavesTheClipboard() {
         system.setPrimaryClip(ClipData.newPlainText("data", "kept"));
         function.copyToClipboard("lost");
