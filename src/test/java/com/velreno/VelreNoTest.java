@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 3 to 6: pad events reach Unity's callback through VelreNo, registered with the pad service.
+ * Pad events reach Unity's callback through VelreNo, registered with the pad service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VelreNoTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 
 /**
- * Jobs 1 and 2: copying to and reading the clipboard, as Unity calls AndroidFunction.
+ * Copying to and reading the clipboard, as Unity calls AndroidFunction.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidFunctionTest {

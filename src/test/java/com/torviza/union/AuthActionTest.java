@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job 7: an action's text is its code.
+ * An action's text is its code.
  */
 public class AuthActionTest {
 

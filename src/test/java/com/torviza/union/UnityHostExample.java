@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start: does Unity's part under Robolectric and prints what comes back.
+ * Does Unity's part under Robolectric and prints what comes back.
  * Run it with: mvn -B test -Dtest=UnityHostExample
  */
 @RunWith(RobolectricTestRunner.class)
