@@ -3,6 +3,7 @@ package com.velreno;
 import android.app.Activity;
 import android.os.Handler;
 import android.util.Log;
+import android.view.KeyEvent;
 
 import com.torviza.union.AndroidCallback;
 import com.ngds.pad.ControllerListener;
@@ -59,52 +60,52 @@ public class VelreNo implements ControllerListener {
         String tmp = "";
         switch (keyCod) {
 
-            case 4: // KEY_BACK:
+            case KeyEvent.KEYCODE_BACK:
                 tmp = "ButtonBack";
                 break;
-            case 19:       // KEY_DPUP:
+            case KeyEvent.KEYCODE_DPAD_UP:
                 tmp = "ButtonHatYU";
                 break;
-            case 20:     // KEY_DPDOWN:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
                 tmp = "ButtonHatYD";
                 break;
-            case 21:     // KEY_DPLEFT:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
                 tmp = "ButtonHatXL";
                 break;
-            case 22:     // KEY_DPRIGHT:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
                 tmp = "ButtonHatXR";
                 break;
-            case 96:       // KEY_A:
+            case KeyEvent.KEYCODE_BUTTON_A:
                 tmp = "ButtonA";
                 break;
-            case 97:       // KEY_B:
+            case KeyEvent.KEYCODE_BUTTON_B:
                 tmp = "ButtonB";
                 break;
-            case 99:       // KEY_X:
+            case KeyEvent.KEYCODE_BUTTON_X:
                 tmp = "ButtonX";
                 break;
-            case 100:       // KEY_Y:
+            case KeyEvent.KEYCODE_BUTTON_Y:
                 tmp = "ButtonY";
                 break;
-            case 102:      //  KEY_L1:
+            case KeyEvent.KEYCODE_BUTTON_L1:
                 tmp = "ButtonL1";
                 break;
-            case 103:      // KEY_R1:
+            case KeyEvent.KEYCODE_BUTTON_R1:
                 tmp = "ButtonR1";
                 break;
-            case 104:        // KEY_L2:
+            case KeyEvent.KEYCODE_BUTTON_L2:
                 tmp = "ButtonL2";
                 break;
-            case 105:       // KEY_R2:
+            case KeyEvent.KEYCODE_BUTTON_R2:
                 tmp = "ButtonR2";
                 break;
-            case 106:     // KEY_L3:
+            case KeyEvent.KEYCODE_BUTTON_THUMBL: // KEY_L3:
                 tmp = "106";
                 break;
-            case 107:      // KEY_R3:
+            case KeyEvent.KEYCODE_BUTTON_THUMBR: // KEY_R3:
                 tmp = "107";
                 break;
-            case 108:     // KEY_START:
+            case KeyEvent.KEYCODE_BUTTON_START:
                 tmp = "ButtonStart";
                 break;
             case 198:     //KEY_HOME:
