@@ -57,69 +57,69 @@ public class VelreNo implements ControllerListener {
      * and XL for left.
      */
     private String CastKeyCode(int keyCod) {
-        String tmp = "";
+        String keyName = "";
         switch (keyCod) {
 
             case KeyEvent.KEYCODE_BACK:
-                tmp = "ButtonBack";
+                keyName = "ButtonBack";
                 break;
             case KeyEvent.KEYCODE_DPAD_UP:
-                tmp = "ButtonHatYU";
+                keyName = "ButtonHatYU";
                 break;
             case KeyEvent.KEYCODE_DPAD_DOWN:
-                tmp = "ButtonHatYD";
+                keyName = "ButtonHatYD";
                 break;
             case KeyEvent.KEYCODE_DPAD_LEFT:
-                tmp = "ButtonHatXL";
+                keyName = "ButtonHatXL";
                 break;
             case KeyEvent.KEYCODE_DPAD_RIGHT:
-                tmp = "ButtonHatXR";
+                keyName = "ButtonHatXR";
                 break;
             case KeyEvent.KEYCODE_BUTTON_A:
-                tmp = "ButtonA";
+                keyName = "ButtonA";
                 break;
             case KeyEvent.KEYCODE_BUTTON_B:
-                tmp = "ButtonB";
+                keyName = "ButtonB";
                 break;
             case KeyEvent.KEYCODE_BUTTON_X:
-                tmp = "ButtonX";
+                keyName = "ButtonX";
                 break;
             case KeyEvent.KEYCODE_BUTTON_Y:
-                tmp = "ButtonY";
+                keyName = "ButtonY";
                 break;
             case KeyEvent.KEYCODE_BUTTON_L1:
-                tmp = "ButtonL1";
+                keyName = "ButtonL1";
                 break;
             case KeyEvent.KEYCODE_BUTTON_R1:
-                tmp = "ButtonR1";
+                keyName = "ButtonR1";
                 break;
             case KeyEvent.KEYCODE_BUTTON_L2:
-                tmp = "ButtonL2";
+                keyName = "ButtonL2";
                 break;
             case KeyEvent.KEYCODE_BUTTON_R2:
-                tmp = "ButtonR2";
+                keyName = "ButtonR2";
                 break;
             case KeyEvent.KEYCODE_BUTTON_THUMBL: // KEY_L3:
-                tmp = "106";
+                keyName = "106";
                 break;
             case KeyEvent.KEYCODE_BUTTON_THUMBR: // KEY_R3:
-                tmp = "107";
+                keyName = "107";
                 break;
             case KeyEvent.KEYCODE_BUTTON_START:
-                tmp = "ButtonStart";
+                keyName = "ButtonStart";
                 break;
             case 198:     //KEY_HOME:
-                tmp = "ButtonHelp";
+                keyName = "ButtonHelp";
                 break;
             case 199:       //KEY_POWER:
-                tmp = "199";
+                keyName = "199";
                 break;
 
             default:
                 break;
         }
 
-        return tmp;
+        return keyName;
     }
 
     @Override
