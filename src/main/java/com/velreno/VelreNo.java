@@ -173,10 +173,6 @@ public class VelreNo implements ControllerListener {
 
         // State changes are only logged and never reach the callback.
         Log.d("onStateEvent", "ControllerId: " + mPadStateEvent.getControllerId() + " state: " + mPadStateEvent.getState());
-
-        mPadStateEvent.getState();
-        mPadStateEvent.getState();
-
     }
 
 

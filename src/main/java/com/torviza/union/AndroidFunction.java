@@ -46,8 +46,7 @@ public class AndroidFunction {
     public String getFromClipboard() {
         String result = "";
         if (clipboard != null) {
-            boolean hasPrimaryClip = clipboard.hasPrimaryClip();
-            if (hasPrimaryClip && clipboard.getPrimaryClipDescription().hasMimeType(android.content.ClipDescription.MIMETYPE_TEXT_PLAIN)) {
+            if (clipboard.hasPrimaryClip() && clipboard.getPrimaryClipDescription().hasMimeType(android.content.ClipDescription.MIMETYPE_TEXT_PLAIN)) {
                 ClipData clip = clipboard.getPrimaryClip();
                 ClipData.Item item = clip.getItemAt(0);
                 result = item.getText().toString();
